@@ -1,0 +1,5 @@
+/* Plain stand-in for the host runtime's WeChat payment callback activity. */
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
